@@ -1703,8 +1703,8 @@ public class Asela1Activity extends AppCompatActivity {
 				zaed.setVisibility(View.INVISIBLE);
 				// Puts both views back at their starting offsets, naqes at -25 px and zaed at 0,
 				// and leaves them hidden, ready for the next run.
-				naqes.setTranslationX(-25);
-				zaed.setTranslationX(0);
+				naqes.setTranslationY(-25);
+				zaed.setTranslationY(0);
 			}
 			
 			@Override
@@ -4254,7 +4254,7 @@ public void _almawdo() {
 		
 		map = new HashMap<>();
 		map.put("السؤال", " حكم لام الفعل في كلمة ( قُلْ عَسَى )...؟");
-		map.put("الجواب١", "الاظهار ");
+		map.put("الجواب١", "الاظهار");
 		map.put("الجواب٢", "الإدغام");
 		map.put("الجواب٣", "الاخفاء");
 		map.put("الجواب٤", "الاقلاب ");

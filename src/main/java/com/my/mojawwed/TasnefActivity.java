@@ -510,7 +510,7 @@ public class TasnefActivity extends AppCompatActivity {
 						}
 						_sortshahry(mappp, "scoorrr");
 						list_stringshahry.add(_childKey);
-						addadellist.setText(String.valueOf((long)(list_stringshahry.size())));
+						addadellist.setText(String.valueOf((long)(mappp.size())));
 						listview2.setAdapter(new Listview2Adapter(mappp));
 						((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
 					}
@@ -534,7 +534,7 @@ public class TasnefActivity extends AppCompatActivity {
 						}
 						_sort(mapp, "scoorr");
 						list_stringesboey.add(_childKey);
-						addadellist.setText(String.valueOf((long)(list_stringesboey.size())));
+						addadellist.setText(String.valueOf((long)(mapp.size())));
 						listview3.setAdapter(new Listview3Adapter(mapp));
 						((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
 					}
@@ -1444,7 +1444,7 @@ public class TasnefActivity extends AppCompatActivity {
 				}
 			}
 			if (mapp.get((int)_position).containsKey("dawla")) {
-				if (dawla.getText().toString().equals("إندونسيا")) {
+				if (dawla.getText().toString().equals("إندونيسيا")) {
 					imageview2.setImageResource(R.drawable.indonesia);
 				}
 			}
@@ -1650,7 +1650,7 @@ public class TasnefActivity extends AppCompatActivity {
 				}
 			}
 			if (mappp.get((int)_position).containsKey("dawla")) {
-				if (dawla.getText().toString().equals("إندونسيا")) {
+				if (dawla.getText().toString().equals("إندونيسيا")) {
 					imageview2.setImageResource(R.drawable.indonesia);
 				}
 			}
@@ -1856,7 +1856,7 @@ public class TasnefActivity extends AppCompatActivity {
 				}
 			}
 			if (map.get((int)_position).containsKey("dawla")) {
-				if (dawla.getText().toString().equals("إندونسيا")) {
+				if (dawla.getText().toString().equals("إندونيسيا")) {
 					imageview2.setImageResource(R.drawable.indonesia);
 				}
 			}
