@@ -6225,6 +6225,237 @@ mp.add(map);
 }
 	}
 	
+	/**
+	 * Review set for "saaa" = "19": adds to mp the true/false question that matches the number shown
+	 * in ashwaee. The questions are taken from the banks _question11 to _question13.
+	 */
+	public void _qwestion19() {
+		if (ashwaee.getText().toString().equals("0")) {
+			map = new HashMap<>();
+			map.put("السؤال", "السين في كلمة \" ٱلسَّاعَةِ \" فيها صفة شدة");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("1")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الخاء في كلمة \" يَخۡشَوۡنَ \" فيها صفة همس");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("2")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع التماثل بين حرفي الهاء في كلمة \" وُجُوهِهِمُ \" التماثل الصغير");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("3")) {
+			map = new HashMap<>();
+			map.put("السؤال", "حكم الميم الساكنة في كلمة \" وَنَبۡلُوكُم بِٱلشَّرِّ \" إخفاء شفوي");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("4")) {
+			map = new HashMap<>();
+			map.put("السؤال", "حكم الميم الساكنة في كلمة \" فَهُم مُّعۡرِضُونَ \" إخفاء شفوي");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("5")) {
+			map = new HashMap<>();
+			map.put("السؤال", "حكم الميم الساكنة في كلمة \" قَصَمۡنَا \" إظهار شفوي");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("6")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الكاف في كلمة \" أَكۡثَرَ \" فيها صفة رخاوة");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("7")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الصاد في كلمة \" تَصۡرِفۡ \" فيها صفة صفير وهمس");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("8")) {
+			map = new HashMap<>();
+			map.put("السؤال", "القاف في كلمة \" صَدَقۡنَٰهُمُ \" مفخمة من المرتبة الرابعة");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("9")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الحاء في كلمة \" وَنَحۡنُ \" فيها صفة قلقلة");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("10")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الطاء في كلمة \" ضَعُفَ ٱلطَّالِبُ \" مفخمة من المرتبة  الأولى");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("11")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع اللام الساكنة في كلمة \" يُنَزِّلۡ \" هي لام الفعل");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("12")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع اللام الساكنة في كلمة \" سُلۡطَٰنٗا \"  لام ال التعريفية");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("13")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع المد في كلمة \" لَرَءُوفٞ \" مد عوض");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("14")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الراء في كلمة \" مِرۡيَة \" مرققة");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("15")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع المد في كلمة \" أُوتُواْ \" مد بدل");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("16")) {
+			map = new HashMap<>();
+			map.put("السؤال", "حكم النون الساكنة في كلمة \" مِّنۢ بَهِيمَةِ \" إقلاب");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("17")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نطق النون الساكنة في كلمة \" مِن كُلِّ \" يكون أقرب للإظهار");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("18")) {
+			map = new HashMap<>();
+			map.put("السؤال", "النون في كلمة \" فَأَنَّىٰ \" حرف غنة مشدد");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("19")) {
+			map = new HashMap<>();
+			map.put("السؤال", "اللام الساكنة في كلمة \" قُلۡ مَن \" هي لام الفعل");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("20")) {
+			map = new HashMap<>();
+			map.put("السؤال", "مقدار المد في كلمة \" مُبۡلِسُونَ \" ست حركات لزوما");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("21")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الألف المدية في كلمة \" نُسَارِعُ \" مرققة");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("22")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع المد الأول في كلمة \" ءَاخَرِينَ \" مد بدل");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("23")) {
+			map = new HashMap<>();
+			map.put("السؤال", "الصاد في كلمة \" ٱنصُرۡنِي \" مفخمة من المرتبة الأولى");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "خطأ");
+			mp.add(map);
+		}
+		
+		if (ashwaee.getText().toString().equals("24")) {
+			map = new HashMap<>();
+			map.put("السؤال", "نوع المد في كلمة \" أَفَلَا \" مد طبيعي");
+			map.put("صح", "صح");
+			map.put("خطأ", "خطأ");
+			map.put("الجواب الصحيح", "صح");
+			mp.add(map);
+		}
+	}
+	
 /**
  * Picks one question by the exact text of ashwaee, "0" through "24". Text such as " 3", "03", "25"
  * or an empty string matches no branch and adds nothing. Calling again with the same text appends
