@@ -451,9 +451,8 @@ public class Asela3Activity extends AppCompatActivity {
 									points.setText(sp.getString("sp", ""));
 									scoor.setText(sp.getString("df", ""));
 									sp.edit().putString("qw", String.valueOf((long)(Double.parseDouble(sp.getString("qw", "")) + 1))).commit();
-									// The result is saved under "pointss", and the key read here
-									// must already hold a number.
-									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointsss", "")) + 5))).commit();
+									// "pointss" is read and saved back; onStart seeds it with "0".
+									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointss", "")) + 5))).commit();
 									_ngomashway();
 									_lv();
 									// The bar's max is 50, and nesba shows progress × 2 as a
@@ -571,7 +570,7 @@ public class Asela3Activity extends AppCompatActivity {
 									// "as" counts wrong answers and "qw" counts correct ones. Each
 									// must already hold a number.
 									sp.edit().putString("as", String.valueOf((long)(Double.parseDouble(sp.getString("as", "")) + 1))).commit();
-									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointsss", "")) - 5))).commit();
+									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointss", "")) - 5))).commit();
 									_ngomashway_();
 									_lv();
 									progressbar1.setMax((int)50);
@@ -655,7 +654,7 @@ public class Asela3Activity extends AppCompatActivity {
 									points.setText(sp.getString("sp", ""));
 									scoor.setText(sp.getString("df", ""));
 									sp.edit().putString("qw", String.valueOf((long)(Double.parseDouble(sp.getString("qw", "")) + 1))).commit();
-									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointsss", "")) + 5))).commit();
+									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointss", "")) + 5))).commit();
 									_ngomashway();
 									_lv();
 									progressbar1.setMax((int)50);
@@ -730,7 +729,7 @@ public class Asela3Activity extends AppCompatActivity {
 									points.setText(sp.getString("sp", ""));
 									scoor.setText(sp.getString("df", ""));
 									sp.edit().putString("as", String.valueOf((long)(Double.parseDouble(sp.getString("as", "")) + 1))).commit();
-									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointsss", "")) - 5))).commit();
+									sp.edit().putString("pointss", String.valueOf((long)(Double.parseDouble(sp.getString("pointss", "")) - 5))).commit();
 									_ngomashway_();
 									_lv();
 									progressbar1.setMax((int)50);
@@ -887,8 +886,8 @@ public class Asela3Activity extends AppCompatActivity {
 				// ended.
 				naqes.setVisibility(View.INVISIBLE);
 				zaed.setVisibility(View.INVISIBLE);
-				naqes.setTranslationX((float)-25);
-				zaed.setTranslationX((float)0);
+				naqes.setTranslationY((float)-25);
+				zaed.setTranslationY((float)0);
 			}
 			
 			@Override
@@ -1118,6 +1117,10 @@ public class Asela3Activity extends AppCompatActivity {
 				}
 			}
 			_elashwaee();
+			// _lv parses "df", which onStart seeds only later, so a fresh install seeds it here.
+			if (sp.getString("df", "").equals("")) {
+				sp.edit().putString("df", "0").commit();
+			}
 			_lv();
 			_objekt();
 			_alwaan();
