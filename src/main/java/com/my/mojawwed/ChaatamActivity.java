@@ -102,8 +102,10 @@ public class ChaatamActivity extends AppCompatActivity {
 				list_maap.add(_childValue);
 				listview1.setAdapter(new Listview1Adapter(list_maap));
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-				// Every message listed here counts as seen.
-				sp.edit().putString("addqdem", String.valueOf((long)(list_maap.size()))).commit();
+				// Every message listed here counts as seen, but not after Back has closed the chat.
+				if (!isFinishing()) {
+					sp.edit().putString("addqdem", String.valueOf((long)(list_maap.size()))).commit();
+				}
 			}
 			
 			@Override
@@ -141,6 +143,7 @@ public class ChaatamActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), AlraesyaActivity.class);
 		startActivity(i);
+		finish();
 	}
 	
 	public void _Glide(final ImageView _iv, final String _image) {
