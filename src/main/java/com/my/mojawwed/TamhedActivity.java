@@ -107,12 +107,13 @@ public class TamhedActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * A quiz opens with its points ("sp") at 0 and its question count ("terr") at 1 when the
-	 * marker keys "s" and "trr" name them, so each chosen lesson starts a new quiz.
+	 * A quiz adds to the points in "sp" and counts its questions in "terr" from what is stored,
+	 * and the true/false quiz ends when "terr" passes 10, so each chosen lesson starts them from 0
+	 * and 1 again.
 	 */
 	public void _newQuiz() {
-		sp.edit().putString("s", "sp").commit();
-		sp.edit().putString("trr", "terr").commit();
+		sp.edit().putString("sp", "0").commit();
+		sp.edit().putString("terr", "1").commit();
 	}
 	
 	@Override

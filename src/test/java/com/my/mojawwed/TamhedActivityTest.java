@@ -23,7 +23,7 @@ public class TamhedActivityTest {
 		TestSupport.freshServices();
 	}
 	
-	/** J5: from home both lesson lists show; a lesson writes its number and the markers and opens its quiz. */
+	/** J5: from home both lesson lists show; a lesson writes its number, starts a new quiz and opens it. */
 	@Test
 	public void choosingLessonOpensQuiz() {
 		AlraesyaActivity home = Robolectric.buildActivity(AlraesyaActivity.class).setup().get();
@@ -38,10 +38,11 @@ public class TamhedActivityTest {
 		assertEquals(11, asela1.getAdapter().getCount());
 		assertEquals(20, asela3.getAdapter().getCount());
 		SharedPreferences sp = hub.getSharedPreferences("sp", Context.MODE_PRIVATE);
+		sp.edit().putString("sp", "7").putString("terr", "11").commit();
 		asela1.performItemClick(null, 2, 2);
 		assertEquals("3", sp.getString("tarteb", ""));
-		assertEquals("sp", sp.getString("s", ""));
-		assertEquals("terr", sp.getString("trr", ""));
+		assertEquals("0", sp.getString("sp", ""));
+		assertEquals("1", sp.getString("terr", ""));
 		assertEquals(Asela1Activity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
 		asela3.performItemClick(null, 19, 19);
 		assertEquals("20", sp.getString("saaa", ""));
