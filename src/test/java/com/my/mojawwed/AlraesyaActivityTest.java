@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +16,7 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.my.mojawwed.TestSupport.text;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlraesyaActivityTest {
@@ -75,9 +75,5 @@ public class AlraesyaActivityTest {
 		TestSupport.put("fdb/zz-last", "scoor", "45");
 		TestSupport.put("fdb/" + uid, "scoor", "20");
 		assertEquals("Mona|20", text(home, R.id.textview2) + "|" + text(home, R.id.scoor));
-	}
-	
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 }

@@ -3,33 +3,28 @@ package com.my.mojawwed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.database.ValueEventListener;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.my.mojawwed.TestSupport.prefs;
+import static com.my.mojawwed.TestSupport.read;
+import static com.my.mojawwed.TestSupport.text;
+import static com.my.mojawwed.TestSupport.waitUntil;
 
 @RunWith(RobolectricTestRunner.class)
 public class Asela1ActivityTest {
@@ -161,35 +156,6 @@ public class Asela1ActivityTest {
 		return uid;
 	}
 	
-	/** The screens step on java.util.Timer threads: run what they post until done holds. */
-	private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-		for (int n = 0; n < 100 && !done.getAsBoolean(); n++) {
-			TestSupport.waitReal(100);
-		}
-	}
 	
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 	
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE);
-	}
-	
-	@SuppressWarnings("unchecked")
-	private static HashMap<String, Object> read(String path) {
-		HashMap<String, Object>[] value = new HashMap[1];
-		FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-			@Override
-			public void onDataChange(DataSnapshot snapshot) {
-				value[0] = snapshot.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {});
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError error) {
-			}
-		});
-		TestSupport.idle();
-		return value[0];
-	}
 }

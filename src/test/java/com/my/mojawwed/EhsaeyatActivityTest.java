@@ -3,7 +3,6 @@ package com.my.mojawwed;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -16,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.my.mojawwed.TestSupport.text;
 
 @RunWith(RobolectricTestRunner.class)
 public class EhsaeyatActivityTest {
@@ -36,9 +36,6 @@ public class EhsaeyatActivityTest {
 		TestSupport.put("ehsaeyat/" + uid, counts);
 	}
 	
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 	
 	/** J10: the statistics screen shows the signed-in user's profile, counts, totals, score and level. */
 	@Test

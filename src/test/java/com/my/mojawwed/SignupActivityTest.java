@@ -11,11 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.my.mojawwed.TestSupport.read;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupActivityTest {
@@ -124,22 +120,5 @@ public class SignupActivityTest {
 			ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.mesr).performClick();
 		}
 		TestSupport.idle();
-	}
-	
-	@SuppressWarnings("unchecked")
-	private static HashMap<String, Object> read(String path) {
-		HashMap<String, Object>[] value = new HashMap[1];
-		FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-			@Override
-			public void onDataChange(DataSnapshot _snapshot) {
-				value[0] = _snapshot.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {});
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _error) {
-			}
-		});
-		TestSupport.idle();
-		return value[0];
 	}
 }
