@@ -45,6 +45,11 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	/** No more events for listener. */
+	public void removeEventListener(ChildEventListener listener) {
+		database.removeEventListener(listener);
+	}
+
 	/** One onDataChange with this node as it is now. */
 	public void addListenerForSingleValueEvent(ValueEventListener listener) {
 		database.addListenerForSingleValueEvent(path, getKey(), listener);

@@ -84,6 +84,10 @@ public class FirebaseDatabase {
 		tell(listener, null, valueAt(root, path));
 	}
 
+	synchronized void removeEventListener(ChildEventListener listener) {
+		watches.removeIf(watch -> watch.listener == listener);
+	}
+
 	synchronized void addListenerForSingleValueEvent(String path, String key, ValueEventListener listener) {
 		DataSnapshot snapshot = new DataSnapshot(key, valueAt(root, path));
 		post(() -> listener.onDataChange(snapshot));
