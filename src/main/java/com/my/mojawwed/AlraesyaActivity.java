@@ -856,6 +856,14 @@ public class AlraesyaActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		fdb.removeEventListener(_fdb_child_listener);
+		chatam.removeEventListener(_chatam_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back asks before leaving instead of finishing. super is not called, so "no" just
 		// dismisses the dialog and the screen stays open.

@@ -59,6 +59,7 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.UUID;
 
 /**
  * Sign-up screen: collects a name, a Google account email, a password, a country and a profile
@@ -275,18 +276,14 @@ public class SignupActivity extends AppCompatActivity {
 												// read the uid from getCurrentUser().
 												account.createUserWithEmailAndPassword(email.getText().toString().trim(), Password.getText().toString().trim()).addOnCompleteListener(SignupActivity.this, _account_create_user_listener);
 												ca = Calendar.getInstance();
-												// The object name comes from the field ca, formatted
-												// with "00hhmmss". The digits 00 are copied
-												// literally and hh is the 12-hour clock, so 3:07:09
-												// gives "00030709.png". The continuation below
-												// formats ca again when the upload completes. Both
-												// names match only while ca is not reassigned in
-												// between, and a second click reassigns it at the
-												// line above.
-												emage.child(new SimpleDateFormat("00hhmmss").format(ca.getTime()).concat(".png")).putFile(Uri.fromFile(new File(path))).addOnFailureListener(_emage_failure_listener).addOnProgressListener(_emage_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
+												// Each upload gets its own object name, which the
+												// continuation below reads back, so no two sign-ups
+												// share one stored photo.
+												final String _name = UUID.randomUUID().toString().concat(".png");
+												emage.child(_name).putFile(Uri.fromFile(new File(path))).addOnFailureListener(_emage_failure_listener).addOnProgressListener(_emage_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
 													@Override
 													public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
-														return emage.child(new SimpleDateFormat("00hhmmss").format(ca.getTime()).concat(".png")).getDownloadUrl();
+														return emage.child(_name).getDownloadUrl();
 													}}).addOnCompleteListener(_emage_upload_success_listener);
 											}
 										}
@@ -648,15 +645,21 @@ public class SignupActivity extends AppCompatActivity {
 		_emage_upload_success_listener = new OnCompleteListener<Uri>() {
 			@Override
 			public void onComplete(Task<Uri> task) {
+				if (!task.isSuccessful()) {
+					SketchwareUtil.showMessage(getApplicationContext(), task.getException().getMessage());
+					return;
+				}
 				final String _downloadUrl = task.getResult().toString();
 				url = _downloadUrl;
 				maap = new HashMap<>();
 				maap.put("photo", url);
 				// updateChildren changes only "photo" and leaves the profile fields written by the
 				// create-user listener in place. If that listener runs first, it writes "photo" as
-				// "" and this write replaces it. If this runs first, url is already set when the
-				// profile is written.
-				fdb.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(maap);
+				// "" and this write replaces it. If this runs while no account is signed in, url is
+				// only kept here, for the profile that listener writes.
+				if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+					fdb.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(maap);
+				}
 				maap.clear();
 			}
 		};
@@ -1217,6 +1220,14 @@ public class SignupActivity extends AppCompatActivity {
 		}
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		getWindow().setStatusBarColor(0xFFFFFFFF);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		fdb.removeEventListener(_fdb_child_listener);
+		ehsaeyat.removeEventListener(_ehsaeyat_child_listener);
 	}
 	
 	@Override

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -62,18 +63,24 @@ public class AlraesyaActivityTest {
 		}
 	}
 	
-	/** The profile shown is the signed-in user's own "fdb" record, among others, also when records change. */
+	/** The profile shown is the signed-in user's own "fdb" record, among others, also when records change, until the screen is gone. */
 	@Test
 	public void showsOwnRecordOnly() {
 		String uid = TestSupport.signUp("me@x.com", "secret1");
 		TestSupport.put("fdb/-first", "uid", "-first", "username", "Ali", "scoor", "90", "photo", "");
 		TestSupport.put("fdb/" + uid, "uid", uid, "username", "Mona", "scoor", "15", "photo", "");
 		TestSupport.put("fdb/zz-last", "uid", "zz-last", "username", "Omar", "scoor", "40", "photo", "");
-		AlraesyaActivity home = Robolectric.buildActivity(AlraesyaActivity.class).setup().get();
+		ActivityController<AlraesyaActivity> screen = Robolectric.buildActivity(AlraesyaActivity.class).setup();
+		AlraesyaActivity home = screen.get();
 		TestSupport.idle();
 		assertEquals("Mona|15", text(home, R.id.textview2) + "|" + text(home, R.id.scoor));
 		TestSupport.put("fdb/zz-last", "scoor", "45");
 		TestSupport.put("fdb/" + uid, "scoor", "20");
 		assertEquals("Mona|20", text(home, R.id.textview2) + "|" + text(home, R.id.scoor));
+		screen.pause().stop().destroy();
+		TestSupport.put("fdb/" + uid, "scoor", "25");
+		TestSupport.put("chatam/m1", "uid", "other", "username", "Ali", "text", "salam");
+		assertEquals("20", text(home, R.id.scoor));
+		assertEquals("0", TestSupport.prefs().getString("addgded", ""));
 	}
 }

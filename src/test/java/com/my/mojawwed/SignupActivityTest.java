@@ -96,6 +96,44 @@ public class SignupActivityTest {
 		press("ادخل اسم مكون من أربعة أحرف على الأقل");
 	}
 	
+	/** A password the account service refuses ends in its message; the photo stored meanwhile is written nowhere. */
+	@Test
+	public void refusedAccountWritesNoPhoto() throws Exception {
+		fill("Ahmad", "new.user@gmail.com", "abc", true);
+		up.findViewById(R.id.button1).performClick();
+		TestSupport.idle();
+		assertTrue(ShadowToast.showedToast("The password must have at least 6 characters."));
+		assertNull(FirebaseAuth.getInstance().getCurrentUser());
+		assertNull(read("fdb"));
+	}
+	
+	/** A photo that cannot be stored ends in a message; the account is still made, with no photo. */
+	@Test
+	public void failedUploadKeepsTheAccount() throws Exception {
+		fill("Ahmad", "new.user@gmail.com", "secret12", true).delete();
+		up.findViewById(R.id.button1).performClick();
+		TestSupport.idle();
+		String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+		assertEquals("Ahmad|", read("fdb/" + uid).get("username") + "|" + read("fdb/" + uid).get("photo"));
+		assertTrue(ShadowToast.showedToast("تم التسجيل بنجاح"));
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("emage/"));
+	}
+	
+	/** Two sign-ups at the same moment each keep their own stored photo. */
+	@Test
+	public void eachSignUpKeepsItsOwnPhoto() throws Exception {
+		SignupActivity first = up;
+		fill("Ahmad", "a.user@gmail.com", "secret12", true);
+		up = Robolectric.buildActivity(SignupActivity.class).setup().get();
+		up.onRequestPermissionsResult(1000, new String[0], new int[0]);
+		fill("Salma", "s.user@gmail.com", "secret12", true);
+		first.findViewById(R.id.button1).performClick();
+		up.findViewById(R.id.button1).performClick();
+		TestSupport.idle();
+		String photo = read("fdb/" + FirebaseAuth.getInstance().getCurrentUser().getUid()).get("photo").toString();
+		assertEquals(2, new File(Uri.parse(photo).getPath()).getParentFile().list().length);
+	}
+	
 	private void press(String message) throws Exception {
 		up.findViewById(R.id.button1).performClick();
 		TestSupport.idle();
@@ -105,14 +143,15 @@ public class SignupActivityTest {
 	}
 	
 	/** Types the name and password, picks the account and, if asked, a photo and the country Egypt. */
-	private void fill(String name, String email, String password, boolean photoAndCountry) throws Exception {
+	private File fill(String name, String email, String password, boolean photoAndCountry) throws Exception {
 		ShadowActivity screen = shadowOf(up);
+		File photo = null;
 		((EditText) up.findViewById(R.id.username)).setText(name);
 		((EditText) up.findViewById(R.id.Password)).setText(password);
 		up.findViewById(R.id.email).performClick();
 		screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, email).putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google"));
 		if (photoAndCountry) {
-			File photo = File.createTempFile("photo", ".png");
+			photo = File.createTempFile("photo", ".png");
 			Files.write(photo.toPath(), new byte[] {1, 2, 3});
 			up.findViewById(R.id.textview2).performClick();
 			screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -120,5 +159,6 @@ public class SignupActivityTest {
 			ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.mesr).performClick();
 		}
 		TestSupport.idle();
+		return photo;
 	}
 }
