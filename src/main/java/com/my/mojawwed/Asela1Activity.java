@@ -2283,6 +2283,18 @@ public class Asela1Activity extends AppCompatActivity {
 		finish();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		fdb.removeEventListener(_fdb_child_listener);
+		ehsaeyat.removeEventListener(_ehsaeyat_child_listener);
+		// so is made only when the screen opened online.
+		if (so != null) {
+			so.release();
+		}
+	}
+	
 
 	// Flashes the background of whichever option holds the correct answer, toggling every 500 ms.
 	public void _lonsaheha () {

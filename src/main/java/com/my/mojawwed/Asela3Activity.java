@@ -1260,6 +1260,18 @@ public class Asela3Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		fdb.removeEventListener(_fdb_child_listener);
+		ehsaeyat.removeEventListener(_ehsaeyat_child_listener);
+		// so is made only when the screen opened online.
+		if (so != null) {
+			so.release();
+		}
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		if (SketchwareUtil.isConnected(getApplicationContext())) {
@@ -1327,7 +1339,7 @@ public class Asela3Activity extends AppCompatActivity {
 				sp.edit().putString("pointss", "0").commit();
 			}
 			if (sp.getString("poin", "").equals("pointss")) {
-				sp.edit().putString("pointsss", "0").commit();
+				sp.edit().putString("pointss", "0").commit();
 			}
 			if (sp.getString("qw", "").equals("")) {
 				sp.edit().putString("qw", "0").commit();

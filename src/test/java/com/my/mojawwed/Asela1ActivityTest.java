@@ -16,10 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.my.mojawwed.TestSupport.prefs;
 import static com.my.mojawwed.TestSupport.read;
@@ -146,6 +151,21 @@ public class Asela1ActivityTest {
 		shadowOf((ListView) hub.findViewById(R.id.listview1)).performItemClick(2);
 		Activity quiz = Robolectric.buildActivity(Asela1Activity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
 		assertEquals(" النون الساكنة هي .... ؟", text(quiz, R.id.quision));
+	}
+	
+	/** In every lesson's bank the right answer is, letter for letter, one of the four choices. */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void everyRightAnswerIsAChoice() throws Exception {
+		Field bank = Asela1Activity.class.getDeclaredField("mp");
+		bank.setAccessible(true);
+		for (int lesson = 1; lesson <= 11; lesson++) {
+			prefs().edit().putString("tarteb", String.valueOf(lesson)).commit();
+			for (HashMap<String, Object> question : (ArrayList<HashMap<String, Object>>) bank.get(Robolectric.buildActivity(Asela1Activity.class).setup().get())) {
+				List<Object> choices = Arrays.asList(question.get("الجواب١"), question.get("الجواب٢"), question.get("الجواب٣"), question.get("الجواب٤"));
+				assertTrue(question.get("السؤال").toString(), choices.contains(question.get("الجواب الصحيح")));
+			}
+		}
 	}
 	
 	/** A user signed in with the records sign-up makes: a score and one lesson's three counts. */
