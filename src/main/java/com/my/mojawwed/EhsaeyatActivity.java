@@ -1077,6 +1077,16 @@ public void onBackPressed() {
 startActivity(intent);
 }
 /**
+ * Detaches both child listeners, so a destroyed screen is no longer told of "fdb" and "ehsaeyat"
+ * changes.
+ */
+@Override
+public void onDestroy() {
+super.onDestroy();
+fdb.removeEventListener(_fdb_child_listener);
+ehsaeyat.removeEventListener(_ehsaeyat_child_listener);
+}
+/**
  * Maps the score in "df" to a level and a next-level target using a chain of independent if
  * statements in ascending order. Every threshold passed overwrites the previous result, so the
  * last true one wins. Example: a score of 250 passes >199 (level 4, target 300) but not >299, so

@@ -263,14 +263,14 @@ public class TasnefActivity extends AppCompatActivity {
 													});
 												}
 											};
-											_timer.schedule(t, (int)(2000));
+											if (!isDestroyed()) _timer.schedule(t, (int)(2000));
 										}
 									});
 								}
 							};
 							// The 10 ms delay only moves the first step off the read callback; the
 							// 2000 ms step inside sets the final state.
-							_timer.schedule(t, (int)(10));
+							if (!isDestroyed()) _timer.schedule(t, (int)(10));
 						}
 						@Override
 						public void onCancelled(DatabaseError _databaseError) {
@@ -328,12 +328,12 @@ public class TasnefActivity extends AppCompatActivity {
 													});
 												}
 											};
-											_timer.schedule(t, (int)(2000));
+											if (!isDestroyed()) _timer.schedule(t, (int)(2000));
 										}
 									});
 								}
 							};
-							_timer.schedule(t, (int)(10));
+							if (!isDestroyed()) _timer.schedule(t, (int)(10));
 						}
 						@Override
 						public void onCancelled(DatabaseError _databaseError) {
@@ -385,12 +385,12 @@ public class TasnefActivity extends AppCompatActivity {
 													});
 												}
 											};
-											_timer.schedule(t, (int)(2000));
+											if (!isDestroyed()) _timer.schedule(t, (int)(2000));
 										}
 									});
 								}
 							};
-							_timer.schedule(t, (int)(10));
+							if (!isDestroyed()) _timer.schedule(t, (int)(10));
 						}
 						@Override
 						public void onCancelled(DatabaseError _databaseError) {
@@ -435,16 +435,16 @@ public class TasnefActivity extends AppCompatActivity {
 		anaa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (sp.getString("ترتيب", "").equals("سنوي")) {
-					// The field must hold a number string written by the adapter. For example,
-					// position 4 is stored as "4", parses to 4.0 and scrolls to row 4. Any other
-					// text throws NumberFormatException.
+				if (sp.getString("ترتيب", "").equals("سنوي") && !anaaa.equals("")) {
+					// The field holds a number string written by the adapter. For example, position
+					// 4 is stored as "4", parses to 4.0 and scrolls to row 4. It stays empty while
+					// no row of the signed-in user has been drawn, and then nothing scrolls.
 					listview1.smoothScrollToPosition((int)(Double.parseDouble(anaaa)));
 				}
-				if (sp.getString("ترتيب", "").equals("شهري")) {
+				if (sp.getString("ترتيب", "").equals("شهري") && !anaashahry.equals("")) {
 					listview2.smoothScrollToPosition((int)(Double.parseDouble(anaashahry)));
 				}
-				if (sp.getString("ترتيب", "").equals("أسبوعي")) {
+				if (sp.getString("ترتيب", "").equals("أسبوعي") && !anaaesboey.equals("")) {
 					listview3.smoothScrollToPosition((int)(Double.parseDouble(anaaesboey)));
 				}
 			}
@@ -930,7 +930,7 @@ public class TasnefActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(1000));
+						if (!isDestroyed()) _timer.schedule(t, (int)(1000));
 					}
 				});
 			}
@@ -961,7 +961,7 @@ public class TasnefActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(1000));
+						if (!isDestroyed()) _timer.schedule(t, (int)(1000));
 					}
 				});
 			}
@@ -985,7 +985,7 @@ public class TasnefActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(1000));
+						if (!isDestroyed()) _timer.schedule(t, (int)(1000));
 					}
 				});
 			}
@@ -1102,6 +1102,18 @@ public class TasnefActivity extends AppCompatActivity {
 	}
 	
 	/**
+	 * Ends the timer and the "fdb" listener, so a destroyed screen no longer steps or reloads. A
+	 * cancelled Timer takes no new task, so the steps that can still run after this (a read that
+	 * arrives late, a timer step already posted) schedule only while the screen is not destroyed.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		fdb.removeEventListener(_fdb_child_listener);
+	}
+	
+	/**
 	 * circleCrop draws the image as a circle. Glide.with(this) ties the load to this activity's
 	 * lifecycle.
 	 */
@@ -1117,17 +1129,16 @@ public class TasnefActivity extends AppCompatActivity {
 		Collections.sort(_array, new Comparator<HashMap<String, Object>>() {
 			@Override
 			public int compare(HashMap<String, Object> _i1, HashMap<String, Object> _i2) {
-				// Every map must hold _key. A missing entry makes toString throw
-				// NullPointerException, which the catch below does not handle. Example: "30" and
+				// A map without _key counts as "0", as for a user not yet scored. Example: "30" and
 				// "12.5" both parse, so 30 sorts first. "9" and "abc" fall back to reversed string
 				// order, so "abc" sorts before "9" because 'a' is above '9'.
 				try {
-					Double n1 = Double.parseDouble(_i1.get(_key).toString());
-					Double n2 = Double.parseDouble(_i2.get(_key).toString());
+					Double n1 = Double.parseDouble(_i1.containsKey(_key) ? _i1.get(_key).toString() : "0");
+					Double n2 = Double.parseDouble(_i2.containsKey(_key) ? _i2.get(_key).toString() : "0");
 					return Double.compare(n2, n1);
 				} catch (NumberFormatException e) {
-					String s1 = _i2.get(_key).toString();
-					String s2 = _i1.get(_key).toString();
+					String s1 = _i2.containsKey(_key) ? _i2.get(_key).toString() : "0";
+					String s2 = _i1.containsKey(_key) ? _i1.get(_key).toString() : "0";
 					return s1.compareTo(s2);
 				}
 			}
@@ -1143,12 +1154,12 @@ public class TasnefActivity extends AppCompatActivity {
 			@Override
 			public int compare(HashMap<String, Object> _i1, HashMap<String, Object> _i2) {
 				try {
-					Double n1 = Double.parseDouble(_i1.get(_key).toString());
-					Double n2 = Double.parseDouble(_i2.get(_key).toString());
+					Double n1 = Double.parseDouble(_i1.containsKey(_key) ? _i1.get(_key).toString() : "0");
+					Double n2 = Double.parseDouble(_i2.containsKey(_key) ? _i2.get(_key).toString() : "0");
 					return Double.compare(n2, n1);
 				} catch (NumberFormatException e) {
-					String s1 = _i2.get(_key).toString();
-					String s2 = _i1.get(_key).toString();
+					String s1 = _i2.containsKey(_key) ? _i2.get(_key).toString() : "0";
+					String s2 = _i1.containsKey(_key) ? _i1.get(_key).toString() : "0";
 					return s1.compareTo(s2);
 				}
 			}
@@ -1164,12 +1175,12 @@ public class TasnefActivity extends AppCompatActivity {
 			@Override
 			public int compare(HashMap<String, Object> _i1, HashMap<String, Object> _i2) {
 				try {
-					Double n1 = Double.parseDouble(_i1.get(_key).toString());
-					Double n2 = Double.parseDouble(_i2.get(_key).toString());
+					Double n1 = Double.parseDouble(_i1.containsKey(_key) ? _i1.get(_key).toString() : "0");
+					Double n2 = Double.parseDouble(_i2.containsKey(_key) ? _i2.get(_key).toString() : "0");
 					return Double.compare(n2, n1);
 				} catch (NumberFormatException e) {
-					String s1 = _i2.get(_key).toString();
-					String s2 = _i1.get(_key).toString();
+					String s1 = _i2.containsKey(_key) ? _i2.get(_key).toString() : "0";
+					String s2 = _i1.containsKey(_key) ? _i1.get(_key).toString() : "0";
 					return s1.compareTo(s2);
 				}
 			}
@@ -1245,8 +1256,8 @@ public class TasnefActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Weekly rows, inflated from esboeyy. This class always builds it with mapp. getView indexes
-	 * mapp directly, so count and rows agree only while the list passed in is mapp.
+	 * Weekly rows, inflated from esboeyy. This class always builds it with mapp; getView reads the
+	 * list it was built with, under the same name.
 	 */
 	public class Listview3Adapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
@@ -1289,11 +1300,16 @@ public class TasnefActivity extends AppCompatActivity {
 			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
 			final TextView dawla = (TextView) _view.findViewById(R.id.dawla);
 			final TextView username = (TextView) _view.findViewById(R.id.username);
+			// Rows come from the list this adapter was built with, as its count does, even once
+			// the field is replaced by a newer read.
+			final ArrayList<HashMap<String, Object>> mapp = _data;
 			
-			// Reset on every bind to a white fill, a 1 px purple stroke and square corners. This
-			// replaces the yellow highlight a recycled row may carry over from the signed-in
-			// user's row.
+			// Reset on every bind to a white fill, a 1 px purple stroke and square corners, with no
+			// country or flag. This replaces the yellow highlight, country and flag a recycled row
+			// may carry over from an earlier row.
 			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)0, (int)1, 0xff9c27b0, 0xffffffff));
+			dawla.setText("");
+			imageview2.setImageDrawable(null);
 			if (mapp.get((int)_position).containsKey("username")) {
 				username.setText(mapp.get((int)_position).get("username").toString());
 			}
@@ -1318,7 +1334,7 @@ public class TasnefActivity extends AppCompatActivity {
 				t.setText(String.valueOf((long)(list_number.get((int)_position).doubleValue())));
 			}
 			// Highlight the signed-in user's own row and remember its position
-			if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals(mapp.get((int)_position).get("uid").toString())) {
+			if ((FirebaseAuth.getInstance().getCurrentUser() != null) && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(mapp.get((int)_position).get("uid"))) {
 				linear2.setBackgroundColor(0xffffeb3b);
 				username.setText(mapp.get((int)_position).get("username").toString().concat(" ( أنت )"));
 				// Stored as a whole-number string, which the anaa click parses back. For example,
@@ -1459,8 +1475,8 @@ public class TasnefActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Monthly rows, inflated from shahreyy and built with mappp. getView indexes mappp directly,
-	 * so the list passed in must be mappp.
+	 * Monthly rows, inflated from shahreyy and built with mappp; getView reads the list it was
+	 * built with, under the same name.
 	 */
 	public class Listview2Adapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
@@ -1501,8 +1517,11 @@ public class TasnefActivity extends AppCompatActivity {
 			final TextView uid = (TextView) _view.findViewById(R.id.uid);
 			final TextView dawla = (TextView) _view.findViewById(R.id.dawla);
 			final TextView username = (TextView) _view.findViewById(R.id.username);
+			final ArrayList<HashMap<String, Object>> mappp = _data;
 			
 			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)0, (int)1, 0xff9c27b0, 0xffffffff));
+			dawla.setText("");
+			imageview2.setImageDrawable(null);
 			if (mappp.get((int)_position).containsKey("username")) {
 				username.setText(mappp.get((int)_position).get("username").toString());
 			}
@@ -1526,9 +1545,9 @@ public class TasnefActivity extends AppCompatActivity {
 				list_number.add(number);
 				t.setText(String.valueOf((long)(list_number.get((int)_position).doubleValue())));
 			}
-			// Requires a signed-in user and a row holding "uid" and "username". A null current
-			// user or a missing key throws NullPointerException here.
-			if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals(mappp.get((int)_position).get("uid").toString())) {
+			// A row without "uid", or no signed-in user, is not the user's row. The user's row must
+			// hold "username".
+			if ((FirebaseAuth.getInstance().getCurrentUser() != null) && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(mappp.get((int)_position).get("uid"))) {
 				linear2.setBackgroundColor(0xffffeb3b);
 				// Same highlight rule as the weekly adapter; the position goes to anaashahry.
 				username.setText(mappp.get((int)_position).get("username").toString().concat("  ( أنت )"));
@@ -1665,8 +1684,8 @@ public class TasnefActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Yearly rows, inflated from sanawy and built with map. getView indexes map directly, so the
-	 * list passed in must be map.
+	 * Yearly rows, inflated from sanawy and built with map; getView reads the list it was built
+	 * with, under the same name.
 	 */
 	public class Listview1Adapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
@@ -1707,8 +1726,11 @@ public class TasnefActivity extends AppCompatActivity {
 			final TextView dawla = (TextView) _view.findViewById(R.id.dawla);
 			final TextView uid = (TextView) _view.findViewById(R.id.uid);
 			final TextView username = (TextView) _view.findViewById(R.id.username);
+			final ArrayList<HashMap<String, Object>> map = _data;
 			
 			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)0, (int)1, 0xff9c27b0, 0xffffffff));
+			dawla.setText("");
+			imageview2.setImageDrawable(null);
 			if (map.get((int)_position).containsKey("username")) {
 				username.setText(map.get((int)_position).get("username").toString());
 			}
@@ -1732,9 +1754,9 @@ public class TasnefActivity extends AppCompatActivity {
 				list_number.add(number);
 				t.setText(String.valueOf((long)(list_number.get((int)_position).doubleValue())));
 			}
-			// Same precondition as the other adapters: a signed-in user, plus "uid" and "username"
-			// in the row, or a NullPointerException is thrown.
-			if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals(map.get((int)_position).get("uid").toString())) {
+			// Same rule as the other adapters: a row without "uid", or no signed-in user, is not the
+			// user's row.
+			if ((FirebaseAuth.getInstance().getCurrentUser() != null) && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(map.get((int)_position).get("uid"))) {
 				linear2.setBackgroundColor(0xffffeb3b);
 				// Same highlight rule as the weekly adapter; the position goes to anaaa.
 				username.setText(map.get((int)_position).get("username").toString().concat("  ( أنت )"));

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,5 +126,32 @@ public class TasnefActivityTest {
 		settle();
 		assertEquals(View.VISIBLE, rankings.findViewById(R.id.listview1).getVisibility());
 		assertEquals("a,c  ( أنت ),b", names(rankings, R.id.listview1));
+	}
+	
+	/** A row lacking "uid" and the weekly and monthly scores sorts as 0 and draws; find-me does nothing for a user with no row. */
+	@Test
+	public void rowsLackingFields() throws Exception {
+		user("sara", "السعودية", "10", "40", "10");
+		TestSupport.put("fdb/old", "username", "old", "dawla", "مصر", "scoor", "5");
+		TestSupport.signUp("nour@mail.com", "secret1");
+		TasnefActivity rankings = openFromHome();
+		assertEquals("sara,old", names(rankings, R.id.listview3));
+		rankings.findViewById(R.id.anaa).performClick();
+	}
+	
+	/** A destroyed screen stops: the read of a tab chosen just before schedules nothing, and a later change reloads nothing. */
+	@Test
+	public void destroyedScreenStops() throws Exception {
+		String uid = user("karim", "مصر", "10", "40", "10");
+		ActivityController<TasnefActivity> controller = Robolectric.buildActivity(TasnefActivity.class).setup();
+		TasnefActivity rankings = controller.get();
+		settle();
+		ListAdapter weekly = ((ListView) rankings.findViewById(R.id.listview3)).getAdapter();
+		((TabLayout) rankings.findViewById(R.id.tablayout1)).getTabAt(1).select();
+		controller.destroy();
+		TestSupport.put("fdb/" + uid, "scoorr", "95");
+		settle();
+		assertSame(weekly, ((ListView) rankings.findViewById(R.id.listview3)).getAdapter());
+		assertEquals(View.INVISIBLE, rankings.findViewById(R.id.anaa).getVisibility());
 	}
 }
