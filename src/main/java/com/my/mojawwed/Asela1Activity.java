@@ -3062,7 +3062,7 @@ public class Asela1Activity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), "مبرووك لقد وصلت للنهاية");
 		}
 		// Light status bar (dark icons) on a white background
-		getWindow().getDecorView().setSystemUiVisibility(8192);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		// Window.setStatusBarColor needs API 21 or later.
 		getWindow().setStatusBarColor(Color.WHITE);
 	}
