@@ -52,7 +52,6 @@ import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -152,7 +151,7 @@ public class SignupActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> account_updateProfileListener;
 	private OnCompleteListener<AuthResult> account_googleSignInListener;
 	private String emaill = "";
-	private String password = "";
+	private String accountType = "";
 	
 	private HashMap<String, Object> maapp = new HashMap<>();
 	private ArrayList<String> list_string = new ArrayList<>();
@@ -1259,13 +1258,12 @@ public class SignupActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * The second argument receives the account type, not a user password, and that is what gets
-	 * stored in the field password. The password sent to Firebase is read from the Password field
-	 * instead.
+	 * The second argument receives the picked account's type. The password sent to Firebase is
+	 * read from the Password field.
 	 */
-	public void _onAccountPicked(final String _emaill, final String _password) {
+	public void _onAccountPicked(final String _emaill, final String _accountType) {
 		emaill = _emaill;
-		password = _password;
+		accountType = _accountType;
 		email.setText(emaill);
 	}
 	
