@@ -1721,7 +1721,7 @@ public class TasnefActivity extends AppCompatActivity {
 			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView scoor = (TextView) _view.findViewById(R.id.scoor);
-			final TextView sdara = (TextView) _view.findViewById(R.id.sadara);
+			final TextView sadara = (TextView) _view.findViewById(R.id.sadara);
 			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
 			final TextView dawla = (TextView) _view.findViewById(R.id.dawla);
 			final TextView uid = (TextView) _view.findViewById(R.id.uid);
@@ -1741,7 +1741,7 @@ public class TasnefActivity extends AppCompatActivity {
 				scoor.setText(map.get((int)_position).get("scoor").toString());
 			}
 			if (map.get((int)_position).containsKey("sdarasanweya")) {
-				sdara.setText(map.get((int)_position).get("sdarasanweya").toString());
+				sadara.setText(map.get((int)_position).get("sdarasanweya").toString());
 			}
 			if (map.get((int)_position).containsKey("photo")) {
 				_Glide(imageview1, map.get((int)_position).get("photo").toString());
