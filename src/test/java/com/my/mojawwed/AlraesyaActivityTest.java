@@ -27,7 +27,7 @@ public class AlraesyaActivityTest {
 		TestSupport.freshServices();
 	}
 	
-	/** J1: the home screen opens signed out with the sign-up and sign-in buttons and no profile. */
+	/** The home screen opens signed out with the sign-up and sign-in buttons and no profile. */
 	@Test
 	public void opensSignedOut() {
 		AlraesyaActivity home = Robolectric.buildActivity(AlraesyaActivity.class).setup().get();
@@ -38,7 +38,7 @@ public class AlraesyaActivityTest {
 		assertEquals(View.GONE, home.findViewById(R.id.imageview5).getVisibility());
 	}
 	
-	/** J2: signed in, the profile comes from "fdb", the badge counts unseen chat messages and each button opens its screen. */
+	/** Signed in, the profile comes from "fdb", the badge counts unseen chat messages and each button opens its screen. */
 	@Test
 	public void opensSignedIn() throws Exception {
 		String photo = Uri.fromFile(File.createTempFile("photo", ".png")).toString();

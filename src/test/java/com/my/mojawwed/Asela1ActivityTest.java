@@ -41,7 +41,7 @@ public class Asela1ActivityTest {
 		TestSupport.freshServices();
 	}
 	
-	/** J6: on a fresh install, lesson 11 from the hub runs its 20 questions to WinActivity. */
+	/** On a fresh install, lesson 11 from the hub runs its 20 questions to WinActivity. */
 	@Test
 	public void quizFromTheHubEndsInWin() throws Exception {
 		String uid = signedInWith("60", "t81", "t82", "t83");

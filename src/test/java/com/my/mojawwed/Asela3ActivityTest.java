@@ -37,7 +37,7 @@ public class Asela3ActivityTest {
 		TestSupport.freshServices();
 	}
 	
-	/** J7: on a fresh install, lesson 1 from the hub runs 10 different questions to WinActivity. */
+	/** On a fresh install, lesson 1 from the hub runs 10 different questions to WinActivity. */
 	@Test
 	public void quizFromTheHubEndsInWin() throws Exception {
 		String uid = signedIn();

@@ -48,7 +48,7 @@ public class ChaatamActivityTest {
 		return list.getAdapter().getView(position, null, list);
 	}
 	
-	/** J11: the chat lists the messages, sends one under a new key of "chatam" and counts them as seen. */
+	/** The chat lists the messages, sends one under a new key of "chatam" and counts them as seen. */
 	@Test
 	public void listsAndSendsMessages() {
 		ChaatamActivity chat = openFromHome(Robolectric.buildActivity(AlraesyaActivity.class).setup().get());

@@ -37,7 +37,7 @@ public class EhsaeyatActivityTest {
 	}
 	
 	
-	/** J10: the statistics screen shows the signed-in user's profile, counts, totals, score and level. */
+	/** The statistics screen shows the signed-in user's profile, counts, totals, score and level. */
 	@Test
 	public void statisticsFromHome() throws Exception {
 		user("karim", "مصر", "90", "t42", "9", "t43", "9");

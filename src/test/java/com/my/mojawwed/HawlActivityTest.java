@@ -21,7 +21,7 @@ public class HawlActivityTest {
 		TestSupport.freshServices();
 	}
 	
-	/** J12: home's button6 and button5 open the two about screens, each with its text; Back goes home. */
+	/** Home's button6 and button5 open the two about screens, each with its text; Back goes home. */
 	@Test
 	public void aboutScreensShowTheirText() {
 		AlraesyaActivity home = Robolectric.buildActivity(AlraesyaActivity.class).setup().get();

@@ -42,7 +42,7 @@ public class SigninActivityTest {
 		return Robolectric.buildActivity(SigninActivity.class, next).setup().get();
 	}
 	
-	/** J4: the right email and password, typed with spaces around, open the home screen signed in. */
+	/** The right email and password, typed with spaces around, open the home screen signed in. */
 	@Test
 	public void signsInAndOpensHome() {
 		SigninActivity signin = openFromHome();

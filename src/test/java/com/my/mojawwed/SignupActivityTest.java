@@ -44,7 +44,7 @@ public class SignupActivityTest {
 		up.onRequestPermissionsResult(1000, new String[0], new int[0]);
 	}
 	
-	/** J3: a new user fills in the screen; the account, its records and the photo are made, then home opens signed in. */
+	/** A new user fills in the screen; the account, its records and the photo are made, then home opens signed in. */
 	@Test
 	public void signsUpAndOpensHome() throws Exception {
 		fill("Ahmad", "new.user@gmail.com", "secret12", true);

@@ -23,7 +23,7 @@ public class TamhedActivityTest {
 		TestSupport.freshServices();
 	}
 	
-	/** J5: from home both lesson lists show; a lesson writes its number, starts a new quiz and opens it. */
+	/** From home both lesson lists show; a lesson writes its number, starts a new quiz and opens it. */
 	@Test
 	public void choosingLessonOpensQuiz() {
 		AlraesyaActivity home = Robolectric.buildActivity(AlraesyaActivity.class).setup().get();

@@ -77,7 +77,7 @@ public class TasnefActivityTest {
 		return String.join(",", names);
 	}
 	
-	/** J9: the weekly tab lists the users highest first with flags, marks the user's row and reloads on a score change. */
+	/** The weekly tab lists the users highest first with flags, marks the user's row and reloads on a score change. */
 	@Test
 	public void rankingsFromHome() throws Exception {
 		String egypt = user("karim", "مصر", "10", "40", "10");

@@ -43,7 +43,7 @@ public class WinActivityTest {
 		return Robolectric.buildActivity(TamhedActivity.class, next).setup().get();
 	}
 	
-	/** J8: the end of the multiple-choice quiz shows its points, score and percentage. */
+	/** The end of the multiple-choice quiz shows its points, score and percentage. */
 	@Test
 	public void showsMultipleChoiceResult() {
 		WinActivity result = end("1");
